@@ -29,9 +29,9 @@ public class TestPlayer extends Player{
 		Dealer dealer = Director.getInstance().getDealer();
 		hand.sort();
 		
-		List<Card> theCard = hand.getCards();
-		int bigCard = theCard.get(1).getRank();
-		int smallCard = theCard.get(0).getRank();
+		List<Card> cards = hand.getCards();
+		int bigCard = cards.get(1).getRank();
+		int smallCard = cards.get(0).getRank();
 		int cardValue = dealer.evaluate(getHand());
 		dealer.getTotalChips();
 		int pot = dealer.getPot();
